@@ -48,7 +48,7 @@ public class UtilAd {
         } catch (NumberFormatException e) {
             // Only NumberFormatException is caught; any other failure reaches the caller.
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity)activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -65,7 +65,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1);
         } catch (NumberFormatException e) {
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity)activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 }
